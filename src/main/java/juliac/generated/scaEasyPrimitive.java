@@ -1,0 +1,8 @@
+package juliac.generated;
+
+/**
+ * Run-time membrane of the scaEasyPrimitive controller descriptor: the same as scaPrimitive.
+ */
+public class scaEasyPrimitive extends scaPrimitive
+{
+}
