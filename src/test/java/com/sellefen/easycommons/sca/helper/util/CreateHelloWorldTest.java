@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import com.sellefen.easycommons.sca.helper.impl.SCAHelper;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.api.control.LifeCycleController;
 import org.objectweb.fractal.api.control.NameController;
+import org.ow2.frascati.tinfi.api.control.SCABasicIntentController;
 
 class CreateHelloWorldTest
 {
@@ -55,6 +58,34 @@ class CreateHelloWorldTest
 		client.run();
 		assertEquals(HelloWorldChild.helloworld + "\nBonjour\n", printed.toString());
 		assertEquals("client", client.getName());
+	}
+
+	@Test
+	void serviceReferencesAnswerThemselvesAndForwardEachCall() throws Exception
+	{
+		Component clientFc = ((ContentController) CreateHelloWorld.createHelloWorld()
+				.getFcInterface("content-controller")).getFcSubComponents()[1];
+		HelloWorldChildFcSR client = new HelloWorldChildFcSR(HelloWorldChild.class,
+				(HelloWorldChild) clientFc.getFcInterface("service"));
+		assertSame(client, client.getService());
+		client.setMessage("via reference");
+		printed.reset();
+		client.run();
+		assertEquals("via reference\n", printed.toString());
+		assertEquals("client", client.getName());
+
+		Component handlerFc = new DebugConsoleHandlerImplFactory().newFcInstance();
+		SCAHelper.getSCAHelper().startComponent(handlerFc);
+		DebugConsoleHandlerFcSR handler = new DebugConsoleHandlerFcSR(DebugConsoleHandler.class,
+				(DebugConsoleHandler) handlerFc.getFcInterface("service"));
+		assertSame(handler, handler.getService());
+		LifeCycleController lifeCycle = (LifeCycleController) clientFc.getFcInterface("lifecycle-controller");
+		lifeCycle.stopFc();
+		((SCABasicIntentController) clientFc.getFcInterface("sca-intent-controller")).addFcIntentHandler(handler, "service");
+		lifeCycle.startFc();
+		printed.reset();
+		client.run();
+		assertEquals(DebugConsoleHandlerTest.BEFORE + "via reference\n</DEBUG_PROCEED>\n<DEBUG_AFTER/>\n", printed.toString());
 	}
 
 	@Test

@@ -16,7 +16,7 @@ import org.objectweb.fractal.api.control.LifeCycleController;
 
 class DebugConsoleHandlerTest
 {
-	private static final String BEFORE = "<DEBUG_BEFORE>\n" + HelloWorldChildImpl.class.getCanonicalName()
+	static final String BEFORE = "<DEBUG_BEFORE>\n" + HelloWorldChildImpl.class.getCanonicalName()
 			+ "\n</DEBUG_BEFORE>\n<DEBUG_PROCEED>\n";
 
 	private final PrintStream out = System.out;
