@@ -1,6 +1,7 @@
 package com.sellefen.easycommons.sca.helper.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -50,14 +51,14 @@ class DebugConsoleHandlerTest
 	}
 
 	@Test
-	void throwingCallPrintsItsMessageAndReturns() throws Exception
+	void throwingCallPrintsItsMessageAndRethrows() throws Exception
 	{
 		LifeCycleController lifeCycle = (LifeCycleController) clientFc.getFcInterface("lifecycle-controller");
 		lifeCycle.stopFc();
 		((BindingController) clientFc.getFcInterface("binding-controller")).unbindFc("ref");
 		lifeCycle.startFc();
 		printed.reset();
-		client.run();
+		assertThrows(NullPointerException.class, client::run);
 		String trace = printed.toString();
 		assertTrue(trace.startsWith(BEFORE + "<< MyException thrown with message: \n"), trace);
 		assertTrue(trace.contains("\"this.ref\" is null"), trace);
