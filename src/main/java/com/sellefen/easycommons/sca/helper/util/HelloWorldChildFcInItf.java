@@ -31,12 +31,12 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
      */
     @Override
     public void destroySCAComponent() throws SCAException {
-        // The same guard opens every method: a null impl throws before any cast, and its message
+        // The same guard opens every method: a null impl throws before any call, and its message
         // names the unbound complementary interface.
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).destroySCAComponent(); 
+        impl.destroySCAComponent(); 
     }
 
     /**
@@ -50,7 +50,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).run(); 
+        impl.run(); 
     }
 
     /**
@@ -64,9 +64,8 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        // The null test on ret does not change the result: a null name from impl comes back as
-        // null.
-        String ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).getName(); if(ret!=null) return ret;      return null;
+        // A null name from impl comes back as null.
+        return impl.getName();
     }
 
     /**
@@ -79,7 +78,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).setMessage(message); 
+        impl.setMessage(message); 
     }
 
     /**
@@ -93,7 +92,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).createSCAComponent(); 
+        impl.createSCAComponent(); 
     }
 
     /**
@@ -106,7 +105,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        com.sellefen.easycommons.sca.helper.util.HelloWorldService ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).getRef(); if(ret!=null) return ret;      return null;
+        return impl.getRef();
     }
 
     /**
@@ -119,7 +118,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).stopSCAComponent(); 
+        impl.stopSCAComponent(); 
     }
 
     /**
@@ -131,7 +130,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).startSCAComponent(); 
+        impl.startSCAComponent(); 
     }
 
     /**
@@ -143,7 +142,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).setName(name); 
+        impl.setName(name); 
     }
 
     /**
@@ -157,7 +156,7 @@ public class HelloWorldChildFcInItf extends TinfiComponentInterface<HelloWorldCh
         if (impl == null) {
             throw new NullPointerException("Trying to invoke a method on a client or server interface whose complementary interface is not bound.");
         }
-        Component ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) impl).getComponent(); if(ret!=null) return ret;      return null;
+        return impl.getComponent();
     }
 
 }

@@ -35,9 +35,8 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public com.sellefen.easycommons.sca.helper.util.HelloWorldService getRef() {
-        // A null reference from the wrapped service is returned unchanged; the null test does not
-        // alter the result.
-        com.sellefen.easycommons.sca.helper.util.HelloWorldService ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).getRef(); if(ret!=null) return ret;      return null;
+        // A null reference from the wrapped service is returned unchanged.
+        return service.getRef();
     }
     
     /**
@@ -45,7 +44,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void run() {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).run();
+         service.run();
     }
     
     /**
@@ -53,7 +52,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void createSCAComponent() throws SCAException {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).createSCAComponent();
+         service.createSCAComponent();
     }
     
     /**
@@ -61,7 +60,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void setName(String name) {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).setName(name);
+         service.setName(name);
     }
     
     /**
@@ -69,7 +68,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void stopSCAComponent() throws SCAException {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).stopSCAComponent();
+         service.stopSCAComponent();
     }
     
     /**
@@ -77,7 +76,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void startSCAComponent() throws SCAException {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).startSCAComponent();
+         service.startSCAComponent();
     }
     
     /**
@@ -86,7 +85,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      @Override
      public Component getComponent() {
         // The Component comes straight from the wrapped service, null included.
-        Component ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).getComponent(); if(ret!=null) return ret;      return null;
+        return service.getComponent();
     }
     
     /**
@@ -95,7 +94,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      @Override
      public String getName() {
         // Same as getRef: a null name passes through unchanged.
-        String ret = ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).getName(); if(ret!=null) return ret;      return null;
+        return service.getName();
     }
     
     /**
@@ -103,7 +102,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void destroySCAComponent() throws SCAException {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).destroySCAComponent();
+         service.destroySCAComponent();
     }
     
     /**
@@ -111,7 +110,7 @@ public class HelloWorldChildFcSR extends ServiceReferenceImpl<HelloWorldChild> i
      */
      @Override
      public void setMessage(String message) {
-         ((com.sellefen.easycommons.sca.helper.util.HelloWorldChild) service).setMessage(message);
+         service.setMessage(message);
     }
     
 }
