@@ -17,7 +17,6 @@ import org.objectweb.fractal.api.control.BindingController;
 import org.objectweb.fractal.api.control.ContentController;
 import org.objectweb.fractal.api.control.LifeCycleController;
 import org.objectweb.fractal.api.control.NameController;
-import org.ow2.frascati.tinfi.api.control.SCABasicIntentController;
 
 class CreateHelloWorldTest
 {
@@ -79,10 +78,7 @@ class CreateHelloWorldTest
 		DebugConsoleHandlerFcSR handler = new DebugConsoleHandlerFcSR(DebugConsoleHandler.class,
 				(DebugConsoleHandler) handlerFc.getFcInterface("service"));
 		assertSame(handler, handler.getService());
-		LifeCycleController lifeCycle = (LifeCycleController) clientFc.getFcInterface("lifecycle-controller");
-		lifeCycle.stopFc();
-		((SCABasicIntentController) clientFc.getFcInterface("sca-intent-controller")).addFcIntentHandler(handler, "service");
-		lifeCycle.startFc();
+		HelloWorldExample.addIntentHandler(clientFc, handler);
 		printed.reset();
 		client.run();
 		assertEquals(DebugConsoleHandlerTest.BEFORE + "via reference\n</DEBUG_PROCEED>\n<DEBUG_AFTER/>\n", printed.toString());

@@ -37,10 +37,14 @@ public final class HelloWorldExample
 	{
 		Component handler = new DebugConsoleHandlerImplFactory().newFcInstance();
 		SCAHelper.getSCAHelper().startComponent(handler);
+		addIntentHandler(target, (IntentHandler) handler.getFcInterface("service"));
+	}
+
+	static void addIntentHandler(Component target, IntentHandler handler) throws Exception
+	{
 		LifeCycleController lifeCycle = (LifeCycleController) target.getFcInterface("lifecycle-controller");
 		lifeCycle.stopFc();
-		((SCABasicIntentController) target.getFcInterface("sca-intent-controller")).addFcIntentHandler(
-				(IntentHandler) handler.getFcInterface("service"), "service");
+		((SCABasicIntentController) target.getFcInterface("sca-intent-controller")).addFcIntentHandler(handler, "service");
 		lifeCycle.startFc();
 	}
 }
